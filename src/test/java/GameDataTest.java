@@ -44,9 +44,8 @@ public class GameDataTest
     public void numberTablesFormFixedSizeRecordsAndSettingsStartAsSet()
     {
         assertEquals(71 * 9, GameData.enemyStats.length);
-        short[] firstEnemy = new short[9];
-        System.arraycopy(GameData.enemyStats, 0, firstEnemy, 0, 9);
-        assertArrayEquals(new short[] {150, 15, 10, 0, 2, 4, 10, 0, 10}, firstEnemy);
+        assertArrayEquals(new short[] {150, 15, 10, 0, 2, 4, 10, 0, 10},
+            Arrays.copyOf(GameData.enemyStats, 9));
         assertEquals(22 * 9, GameData.skillValues.length);
         assertEquals(GameData.skillLevels.length * 4, GameData.skillFlags.length);
         for (int i = 3; i < GameData.skillFlags.length; i += 4)
