@@ -372,7 +372,7 @@ public final class GameData extends BaseData
         // Valid i is 0..38. getPrice(39) reads index 117 and throws
         // ArrayIndexOutOfBoundsException. Example: getPrice(4) reads index 12 and returns 1;
         // getPrice(38) reads index 114 and returns 8.
-        return GameData.itemPriceTable[i * 3 + 0];
+        return itemPriceTable[i * 3];
     }
 	
     // First value of the item's nine-entry record
@@ -380,7 +380,7 @@ public final class GameData extends BaseData
         // The stride of 9 fixes the record size: getAttribute(1) reads index 9, getAttribute(2)
         // reads index 18. A negative i, or one past the last full record, throws
         // ArrayIndexOutOfBoundsException.
-        return GameData.itemAttributes[i*9 + 0];
+        return itemAttributes[i * 9];
     }
 	
     /**
