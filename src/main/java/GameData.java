@@ -660,7 +660,7 @@ public final class GameData extends BaseData
         17, 20, 26, 29, 47, 50, 56, 59, 77, 80, 86, 89, 101, 104, 110, 113, 125, 128, 134, 137
     };
     /**
-     * 42 entries, twice the 21 runs in skillValues. Some entries contain '|' and two end in
+     * 44 entries, twice the 22 runs in skillValues. Some entries contain '|' and two end in
      * "\r\n"; these characters are stored as part of the string.
      */
     public static final String skillDescriptions[] = {
@@ -676,7 +676,7 @@ public final class GameData extends BaseData
         "Mind h\u1ed3 b\u01a1i", "Passive k\u1ef9 n\u0103ng, gi\u1ea3m b\u1edbt vi\u1ec7c s\u1eed d\u1ee5ng c\u1ee7a t\u1ea5t c\u1ea3 c\u00e1c k\u1ef9 n\u0103ng ho\u1ea1t \u0111\u1ed9ng, kho\u1ea3ng th\u1eddi gian | 1 c\u1ea5p \u0111\u1ed9: gi\u1ea3m k\u1ef9 n\u0103ng kho\u1ea3ng 10% | 2 c\u1ea5p \u0111\u1ed9: th\u1ea5p k\u1ef9 n\u0103ng kho\u1ea3ng 15% | 3 c\u1ea5p \u0111\u1ed9: th\u1ea5p k\u1ef9 n\u0103ng kho\u1ea3ng 20% | 4 c\u1ea5p \u0111\u1ed9: th\u1ea5p k\u1ef9 n\u0103ng kho\u1ea3ng 25% | 5 \u7ea7"
     };
     /**
-     * 189 shorts that form 21 runs of nine rising values, e.g. 100 to 2400 first, then 60 to 700.
+     * 198 shorts that form 22 runs of nine rising values, e.g. 100 to 2400 first, then 60 to 700.
      * Changing the length of one run moves every later run.
      */
     public static final short skillValues[] = {
